@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.permissions;
+
+public enum PermissionDefault {
+    OP, NOT_OP
+}
